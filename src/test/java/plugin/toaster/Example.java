@@ -25,7 +25,7 @@ public class Example {
   public void run() {
     for (String function : new String[] {"shortToast", "longToast"}) {
       System.out.println(function + " returned " + call(function, System.getProperty("message"))
-          + ", showed " + getTextOfLatestToast() + (getLatestToast().getDuration() == 1 ? " long" : " short"));
+          + ", showed " + getTextOfLatestToast() + (getLatestToast().getDuration() == android.widget.Toast.LENGTH_LONG ? " long" : " short"));
     }
   }
 }
