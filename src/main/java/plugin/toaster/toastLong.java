@@ -8,7 +8,7 @@ import com.ansca.corona.CoronaEnvironment;
 import com.naef.jnlua.LuaState;
 import com.naef.jnlua.NamedJavaFunction;
 
-public class toastLong implements com.naef.jnlua.NamedJavaFunction {
+public class toastLong implements NamedJavaFunction {
     @Override
     public String getName() {
         return "longToast";

@@ -8,7 +8,7 @@ import com.ansca.corona.CoronaEnvironment;
 import com.naef.jnlua.LuaState;
 import com.naef.jnlua.NamedJavaFunction;
 
-public class toastShort implements com.naef.jnlua.NamedJavaFunction {
+public class toastShort implements NamedJavaFunction {
 
     @Override
     public String getName() {
