@@ -27,8 +27,7 @@ public class toastShort implements NamedJavaFunction {
                 @Override
                 public void run() {
 
-                    Toast toast = Toast.makeText(CoronaEnvironment.getApplicationContext(), msg, Toast.LENGTH_SHORT);
-                    toast.show();
+                    Toast.makeText(CoronaEnvironment.getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
 
                 }
             });
